@@ -14,29 +14,29 @@ import net.minecraft.class_7923;
 
 /**
  * Builds one tab holding every torch item and also appends the same items to the
- * class_7706.field_40202 tab. Both read from addFoods, so an item added or removed there changes
- * both tabs at once.
+ * class_7706.field_40202 tab. Both read from addTorches, so an item added or removed there
+ * changes both tabs at once.
  */
 public class ModCreativeModeTab {
 
     /**
-     * Logs, stores GOLDENFOODS_TAB under the id more_beautiful_torches:goldenfoods_tab, then
+     * Logs, stores TORCHES_TAB under the id more_beautiful_torches:goldenfoods_tab, then
      * subscribes the entries listener. Call this once: each call repeats both steps, so a second
-     * call stores the same id again and adds a second listener that runs addFoods again for the
+     * call stores the same id again and adds a second listener that runs addTorches again for the
      * same tab.
      */
     public static void register() {
         CommonConstants.LOG.info("FabricItemGroupRegistry more_beautiful_torches");
 
 
-        // GOLDENFOODS_TAB is declared further down, but it is a static final field. It is set when
+        // TORCHES_TAB is declared further down, but it is a static final field. It is set when
         // the class loads, and that happens before any static method of this class runs, so the
         // tab is already built here and is never null. The namespace and path together form the
         // id, and changing either gives the tab a different id.
-        class_2378.method_10230(class_7923.field_44687, new class_2960("more_beautiful_torches", "goldenfoods_tab"), GOLDENFOODS_TAB);
+        class_2378.method_10230(class_7923.field_44687, new class_2960("more_beautiful_torches", "goldenfoods_tab"), TORCHES_TAB);
 
         // The two steps do not depend on each other. The listener targets class_7706.field_40202,
-        // not GOLDENFOODS_TAB, so swapping their order changes nothing in what either tab
+        // not TORCHES_TAB, so swapping their order changes nothing in what either tab
         // receives.
         registerCreativeTabEntries();
     }
@@ -52,9 +52,9 @@ public class ModCreativeModeTab {
         // Registering early is therefore fine even if ModBlocks is filled in later, as long as
         // that happens before the event fires.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
-            // Same call as the tab's own contents at line 39, so this tab gets the identical 711
-            // items in the identical order.
-            ModCreativeModeTab.addFoods(entries);
+            // Same call as the tab's own contents in TORCHES_TAB, so this tab gets the identical
+            // 711 items in the identical order.
+            ModCreativeModeTab.addTorches(entries);
         });
 
     }
@@ -66,14 +66,14 @@ public class ModCreativeModeTab {
      * read ModBlocks only when invoked, so loading this class does not require ModBlocks to be
      * filled in yet.
      */
-    public final static class_1761 GOLDENFOODS_TAB = FabricItemGroup.builder()
+    public final static class_1761 TORCHES_TAB = FabricItemGroup.builder()
             .method_47321(class_2561.method_43471("itemGroup.moreBeautifulTorches"))
             .method_47320(() -> new class_1799(ModBlocks.ACACIA_LOG_TORCH_ITEM))
-            .method_47317((featureFlageSet, output) -> {
-                // Shares addFoods with the listener at line 30, so this tab and
-                // class_7706.field_40202 always list the same torches in the same order. Change
-                // the list in addFoods, not here.
-                addFoods(output);
+            .method_47317((featureFlagSet, output) -> {
+                // Shares addTorches with the listener in registerCreativeTabEntries, so this tab
+                // and class_7706.field_40202 always list the same torches in the same order.
+                // Change the list in addTorches, not here.
+                addTorches(output);
             })
             .method_47324();
     /**
@@ -86,12 +86,12 @@ public class ModCreativeModeTab {
      * when this runs. Both callers reach it only through lambdas, which defers the reads until
      * then. The method is public, so any other caller takes on the same precondition.
      */
-    public static void addFoods(class_1761.class_7704 output) {
+    public static void addTorches(class_1761.class_7704 output) {
         // First group, ACACIA_LOG. Every group follows this REDSTONE, SOUL, plain pattern.
         output.method_45421(ModBlocks.ACACIA_LOG_REDSTONE_TORCH_ITEM);
         output.method_45421(ModBlocks.ACACIA_LOG_SOUL_TORCH_ITEM);
-        // This same item is the tab icon at line 37, so renaming or removing ACACIA_LOG_TORCH_ITEM
-        // touches both places.
+        // This same item is the tab icon in TORCHES_TAB, so renaming or removing
+        // ACACIA_LOG_TORCH_ITEM touches both places.
         output.method_45421(ModBlocks.ACACIA_LOG_TORCH_ITEM);
         output.method_45421(ModBlocks.ACACIA_PLANKS_REDSTONE_TORCH_ITEM);
         output.method_45421(ModBlocks.ACACIA_PLANKS_SOUL_TORCH_ITEM);
