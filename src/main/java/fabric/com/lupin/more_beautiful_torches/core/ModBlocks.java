@@ -2467,7 +2467,7 @@ public class ModBlocks {
 	 * (field_10301 here, field_10523 above). When adding a material, copy both lines as a pair
 	 * rather than duplicating one line with a new name.
 	 */
-	public static final class_2248 POLISHED_ANDESITE_REDSTONE_WALL_TORCH = registerBlock("polished_andesite_redstone_wall_torch", new class_2458((class_4970.class_2251.method_9630(class_2246.field_10301))));
+	public static final class_2248 POLISHED_ANDESITE_REDSTONE_WALL_TORCH = registerBlock("polished_andesite_redstone_wall_torch", new class_2458(class_4970.class_2251.method_9630(class_2246.field_10301)));
 	/**
 	 * Soul and plain torches take a second constructor argument that redstone torches do not. Soul
 	 * pairs pass class_2398.field_22246 and plain pairs pass class_2398.field_11240. The standing
@@ -2484,7 +2484,7 @@ public class ModBlocks {
 	 * together with class_2398.field_11240.
 	 */
 	public static final class_2248 POLISHED_ANDESITE_TORCH = registerBlock("polished_andesite_torch", new class_2527(class_4970.class_2251.method_9630(class_2246.field_10336), class_2398.field_11240));
-	public static final class_2248 POLISHED_ANDESITE_WALL_TORCH = registerBlock("polished_andesite_wall_torch", new class_2555((class_4970.class_2251.method_9630(class_2246.field_10099)), class_2398.field_11240));
+	public static final class_2248 POLISHED_ANDESITE_WALL_TORCH = registerBlock("polished_andesite_wall_torch", new class_2555(class_4970.class_2251.method_9630(class_2246.field_10099), class_2398.field_11240));
 
 	/**
 	 * Each material repeats the same six-line group: redstone, soul, then plain, each as a
@@ -2492,25 +2492,25 @@ public class ModBlocks {
 	 * is the lower-case form of the field name, so keep the two in step.
 	 */
 	public static final class_2248 POLISHED_BASALT_REDSTONE_TORCH = registerBlock("polished_basalt_redstone_torch", new class_2459(class_4970.class_2251.method_9630(class_2246.field_10523)));
-	public static final class_2248 POLISHED_BASALT_REDSTONE_WALL_TORCH = registerBlock("polished_basalt_redstone_wall_torch", new class_2458((class_4970.class_2251.method_9630(class_2246.field_10301))));
+	public static final class_2248 POLISHED_BASALT_REDSTONE_WALL_TORCH = registerBlock("polished_basalt_redstone_wall_torch", new class_2458(class_4970.class_2251.method_9630(class_2246.field_10301)));
 	public static final class_2248 POLISHED_BASALT_SOUL_TORCH = registerBlock("polished_basalt_soul_torch", new class_2527(class_4970.class_2251.method_9630(class_2246.field_22092), class_2398.field_22246));
 	public static final class_2248 POLISHED_BASALT_SOUL_WALL_TORCH  = registerBlock("polished_basalt_soul_wall_torch", new class_2555(class_4970.class_2251.method_9630(class_2246.field_22093), class_2398.field_22246));
 	public static final class_2248 POLISHED_BASALT_TORCH = registerBlock("polished_basalt_torch", new class_2527(class_4970.class_2251.method_9630(class_2246.field_10336), class_2398.field_11240));
-	public static final class_2248 POLISHED_BASALT_WALL_TORCH = registerBlock("polished_basalt_wall_torch", new class_2555((class_4970.class_2251.method_9630(class_2246.field_10099)), class_2398.field_11240));
+	public static final class_2248 POLISHED_BASALT_WALL_TORCH = registerBlock("polished_basalt_wall_torch", new class_2555(class_4970.class_2251.method_9630(class_2246.field_10099), class_2398.field_11240));
 
 	public static final class_2248 POLISHED_BLACKSTONE_REDSTONE_TORCH = registerBlock("polished_blackstone_redstone_torch", new class_2459(class_4970.class_2251.method_9630(class_2246.field_10523)));
-	public static final class_2248 POLISHED_BLACKSTONE_REDSTONE_WALL_TORCH = registerBlock("polished_blackstone_redstone_wall_torch", new class_2458((class_4970.class_2251.method_9630(class_2246.field_10301))));
+	public static final class_2248 POLISHED_BLACKSTONE_REDSTONE_WALL_TORCH = registerBlock("polished_blackstone_redstone_wall_torch", new class_2458(class_4970.class_2251.method_9630(class_2246.field_10301)));
 	public static final class_2248 POLISHED_BLACKSTONE_SOUL_TORCH = registerBlock("polished_blackstone_soul_torch", new class_2527(class_4970.class_2251.method_9630(class_2246.field_22092), class_2398.field_22246));
 	public static final class_2248 POLISHED_BLACKSTONE_SOUL_WALL_TORCH  = registerBlock("polished_blackstone_soul_wall_torch", new class_2555(class_4970.class_2251.method_9630(class_2246.field_22093), class_2398.field_22246));
 	public static final class_2248 POLISHED_BLACKSTONE_TORCH = registerBlock("polished_blackstone_torch", new class_2527(class_4970.class_2251.method_9630(class_2246.field_10336), class_2398.field_11240));
-	public static final class_2248 POLISHED_BLACKSTONE_WALL_TORCH = registerBlock("polished_blackstone_wall_torch", new class_2555((class_4970.class_2251.method_9630(class_2246.field_10099)), class_2398.field_11240));
+	public static final class_2248 POLISHED_BLACKSTONE_WALL_TORCH = registerBlock("polished_blackstone_wall_torch", new class_2555(class_4970.class_2251.method_9630(class_2246.field_10099), class_2398.field_11240));
 
 	/**
 	 * This material declares only the redstone pair here, while its item lines further down refer
 	 * to soul and plain blocks as well.
 	 */
 	public static final class_2248 POLISHED_BLACKSTONE_BRICKS_REDSTONE_TORCH = registerBlock("polished_blackstone_bricks_redstone_torch", new class_2459(class_4970.class_2251.method_9630(class_2246.field_10523)));
-	public static final class_2248 POLISHED_BLACKSTONE_BRICKS_REDSTONE_WALL_TORCH = registerBlock("polished_blackstone_bricks_redstone_wall_torch", new class_2458((class_4970.class_2251.method_9630(class_2246.field_10301))));
+	public static final class_2248 POLISHED_BLACKSTONE_BRICKS_REDSTONE_WALL_TORCH = registerBlock("polished_blackstone_bricks_redstone_wall_torch", new class_2458(class_4970.class_2251.method_9630(class_2246.field_10301)));
     public static final class_2248 POLISHED_BLACKSTONE_BRICKS_SOUL_TORCH = registerBlock("polished_blackstone_bricks_soul_torch",
             new class_2527(class_4970.class_2251.method_9630(class_2246.field_22092), class_2398.field_22246));
     public static final class_2248 POLISHED_BLACKSTONE_BRICKS_SOUL_WALL_TORCH = registerBlock("polished_blackstone_bricks_soul_wall_torch",
